@@ -36,6 +36,7 @@ public class JavaScriptInterface {
                     json = onInitEvent(obj.getJSONObject("data"));
                     break;
                 case "nativeCopy":
+                    json = onNativeCopyEvent(obj.getJSONObject("data"));
                     break;
 
             }
