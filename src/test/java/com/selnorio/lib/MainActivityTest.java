@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.webkit.WebView;
@@ -55,7 +54,6 @@ public class MainActivityTest {
             assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }
         assertEquals("{}", bridge.sendToNative("", "{\"cmd\":\"nativeCopy\",\"data\":{}}"));
-        ClipData clip = clipboard.getPrimaryClip();
-        assertEquals("def", clip.getItemAt(0).getText().toString());
+        assertEquals("def", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
