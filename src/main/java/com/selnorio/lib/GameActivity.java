@@ -17,7 +17,7 @@ public class GameActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.game_activity);
 
-        WebView webView = (WebView) findViewById(R.id.gameView);
+        WebView webView = findViewById(R.id.gameView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(new JavaScriptInterface(this), "JSInterface");
         webView.loadUrl(Constants.GAME_URL);

@@ -57,7 +57,7 @@ public class WebViewActivity extends Activity {
         setTitle("webview");
         setContentView(R.layout.game_web_view);
 
-        webView = (WebView) findViewById(R.id.WebView);
+        webView = findViewById(R.id.WebView);
         webView.loadUrl(url);
         webView.getSettings().setJavaScriptEnabled(true);
 
@@ -66,7 +66,7 @@ public class WebViewActivity extends Activity {
         webView.setWebViewClient(new WebViewClient());
 
         //关闭界面的按钮
-        close = (Button) findViewById(R.id.CloseButton);
+        close = findViewById(R.id.CloseButton);
         close.setOnClickListener(new View.OnClickListener() {
 
             @Override
