@@ -25,7 +25,7 @@ public class WebViewActivity extends Activity {
                 return false;
             } else {
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri
                             .parse(url));
                     startActivity(intent);
                 } catch (Exception e) {
