@@ -127,8 +127,7 @@ public class Constants {
     //app启动监听
     public static final String INIT = "init";
     /**
-     * These names must match the cmd strings the page sends. JavaScriptInterface compares string
-     * literals rather than these constants, so renaming one here also means changing it there.
+     * These names must match the cmd strings the page sends.
      */
     public static final String NATIVECOPY = "nativeCopy";
     public static final String LOGIN = "login";

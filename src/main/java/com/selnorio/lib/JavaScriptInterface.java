@@ -32,10 +32,10 @@ public class JavaScriptInterface {
             String code = obj.getString("cmd");
             Log.e(TAG, "code:"+code);
             switch (code) {
-                case "init":
+                case Constants.INIT:
                     json = onInitEvent(obj.getJSONObject("data"));
                     break;
-                case "nativeCopy":
+                case Constants.NATIVECOPY:
                     json = onNativeCopyEvent(obj.getJSONObject("data"));
                     break;
 
@@ -57,7 +57,7 @@ public class JavaScriptInterface {
     private JSONObject onInitEvent(JSONObject data) {
         JSONObject obj = new JSONObject();
         try {
-            obj.put("cmd", "init");
+            obj.put("cmd", Constants.INIT);
             obj.put("code", 0);
             JSONObject obj2 = new JSONObject();
             obj2.put("os", "android");
@@ -81,7 +81,7 @@ public class JavaScriptInterface {
         try {
             ClipData clip = ClipData.newPlainText("text", data.getString("copyStr"));
             clipboard.setPrimaryClip(clip);
-            obj.put("cmd", "nativeCopy");
+            obj.put("cmd", Constants.NATIVECOPY);
             obj.put("code", 0);
             JSONObject obj2 = new JSONObject();
             obj2.put("copyStr", data.getString("copyStr"));
