@@ -29,9 +29,9 @@ public class JavaScriptInterface {
             JSONObject obj = new JSONObject(callBack);
             // A missing cmd or data field throws here, and the catch below turns that into an
             // empty reply.
-            String code = obj.getString("cmd");
-            Log.e(TAG, "code:"+code);
-            switch (code) {
+            String cmd = obj.getString("cmd");
+            Log.e(TAG, "code:"+cmd);
+            switch (cmd) {
                 case Constants.INIT:
                     json = onInitEvent(obj.getJSONObject("data"));
                     break;
@@ -59,9 +59,9 @@ public class JavaScriptInterface {
         try {
             obj.put("cmd", Constants.INIT);
             obj.put("code", 0);
-            JSONObject obj2 = new JSONObject();
-            obj2.put("os", "android");
-            obj.put("data", obj2);
+            JSONObject replyData = new JSONObject();
+            replyData.put("os", "android");
+            obj.put("data", replyData);
             Log.e(TAG, obj.toString());
         } catch (Exception e) {
             Log.e(TAG,e.toString());
@@ -83,9 +83,9 @@ public class JavaScriptInterface {
             clipboard.setPrimaryClip(clip);
             obj.put("cmd", Constants.NATIVECOPY);
             obj.put("code", 0);
-            JSONObject obj2 = new JSONObject();
-            obj2.put("copyStr", data.getString("copyStr"));
-            obj.put("data", obj2);
+            JSONObject replyData = new JSONObject();
+            replyData.put("copyStr", data.getString("copyStr"));
+            obj.put("data", replyData);
         } catch (Exception e) {
             Log.e(TAG, "复制失败\n"+e.toString());
         }
